@@ -1,0 +1,23 @@
+package com.example.examplemod;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ArrowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AmethystArrowItem extends ArrowItem {
+    public AmethystArrowItem(Item.Properties p_40512_) {
+        super(p_40512_);
+    }
+
+    /**
+     * Every arrow fired from this item is an AmethystArrow owned by the shooter, and the stack is
+     * not read.
+     */
+    public AbstractArrow m_6394_(Level p_40513_, ItemStack p_40514_, LivingEntity p_40515_) {
+        AmethystArrow arrow = new AmethystArrow(p_40513_, p_40515_);
+        return arrow;
+    }
+}
