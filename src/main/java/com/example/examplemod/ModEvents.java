@@ -7,16 +7,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * With no bus given, these handlers sit on the Forge event bus.
+ * With no bus given, this handler sits on the Forge event bus.
  */
 @Mod.EventBusSubscriber
 public class ModEvents {
-    @SubscribeEvent
-    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        System.out.println("ENTITY RENDERER REGISTERED");
-        event.registerEntityRenderer(AmethystArrowMod.ARROW_ENTITY, AmethystArrowRenderer::new);
-    }
-
     /**
      * Fires for every entity that joins a level, so this prints once per entity.
      */
@@ -25,9 +19,18 @@ public class ModEvents {
         System.out.println("EntityJoinWorldEvent FIRED");
     }
 
-    @SubscribeEvent
-    public static void test(FMLClientSetupEvent event) {
-        System.out.println("FMLCLientSetupEvent FIRED");
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    public static class ModBusEvents {
+        @SubscribeEvent
+        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+            System.out.println("ENTITY RENDERER REGISTERED");
+            event.registerEntityRenderer(AmethystArrowMod.ARROW_ENTITY, AmethystArrowRenderer::new);
+        }
+
+        @SubscribeEvent
+        public static void test(FMLClientSetupEvent event) {
+            System.out.println("FMLCLientSetupEvent FIRED");
+        }
     }
 
 }
