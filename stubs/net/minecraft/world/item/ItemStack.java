@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+public record EntityJoinWorldEvent(net.minecraft.world.entity.Entity entity) {
+}
