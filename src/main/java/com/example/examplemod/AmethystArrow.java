@@ -9,10 +9,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class AmethystArrow extends AbstractArrow {
-    public AmethystArrow(Level p_36866_, LivingEntity p_36867_) {
+    public AmethystArrow(Level level, LivingEntity shooter) {
         // The shooter comes before the level in the super call, the reverse of this constructor's
         // own order.
-        super(AmethystArrowMod.ARROW_ENTITY, p_36867_, p_36866_);
+        super(AmethystArrowMod.ARROW_ENTITY, shooter, level);
     }
 
     public AmethystArrow(EntityType<AmethystArrow> amethystArrowEntityType, Level level) {
@@ -28,10 +28,10 @@ public class AmethystArrow extends AbstractArrow {
 
     // Extra damage to the entity that was hit, then the arrow is removed
     @Override
-    protected void m_5790_(EntityHitResult p_36757_) {
+    protected void m_5790_(EntityHitResult hitResult) {
         // The 4 damage lands before the normal arrow hit handling in super runs.
-        p_36757_.m_82443_().m_6469_(DamageSource.f_19318_, 4);
-        super.m_5790_(p_36757_);
+        hitResult.m_82443_().m_6469_(DamageSource.f_19318_, 4);
+        super.m_5790_(hitResult);
         // Runs after super, so removal follows the normal hit handling.
         this.m_146870_();
     }

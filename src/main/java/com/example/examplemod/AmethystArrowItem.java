@@ -8,16 +8,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class AmethystArrowItem extends ArrowItem {
-    public AmethystArrowItem(Item.Properties p_40512_) {
-        super(p_40512_);
+    public AmethystArrowItem(Item.Properties properties) {
+        super(properties);
     }
 
     /**
      * Every arrow fired from this item is an AmethystArrow owned by the shooter, and the stack is
      * not read.
      */
-    public AbstractArrow m_6394_(Level p_40513_, ItemStack p_40514_, LivingEntity p_40515_) {
-        AmethystArrow arrow = new AmethystArrow(p_40513_, p_40515_);
+    public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) {
+        AmethystArrow arrow = new AmethystArrow(level, shooter);
         return arrow;
     }
 }

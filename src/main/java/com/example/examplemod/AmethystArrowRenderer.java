@@ -11,12 +11,12 @@ public class AmethystArrowRenderer extends ArrowRenderer<AmethystArrow> {
      */
     public static final ResourceLocation AMETHYST_ARROW_LOCATION = new ResourceLocation("amethyst_arrows_example:textures/entity/projectiles/amethyst_arrow.png");
 
-    public AmethystArrowRenderer(EntityRendererProvider.Context p_173917_) {
-        super(p_173917_);
+    public AmethystArrowRenderer(EntityRendererProvider.Context context) {
+        super(context);
     }
 
     @Override
-    public ResourceLocation m_5478_(AmethystArrow p_114482_) {
+    public ResourceLocation m_5478_(AmethystArrow arrow) {
         return AMETHYST_ARROW_LOCATION;
     }
 }
