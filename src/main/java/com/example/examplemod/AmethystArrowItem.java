@@ -17,7 +17,6 @@ public class AmethystArrowItem extends ArrowItem {
      * not read.
      */
     public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) {
-        AmethystArrow arrow = new AmethystArrow(level, shooter);
-        return arrow;
+        return new AmethystArrow(level, shooter);
     }
 }
